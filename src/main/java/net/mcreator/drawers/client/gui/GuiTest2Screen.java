@@ -1,0 +1,102 @@
+package net.mcreator.drawers.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.drawers.world.inventory.GuiTest2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for GuiTest2Menu; the size set below must match the texture, because the
+ * background is blitted at exactly that size.
+ */
+public class GuiTest2Screen extends AbstractContainerScreen<GuiTest2Menu> {
+	private final static HashMap<String, Object> guistate = GuiTest2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuiTest2Screen(GuiTest2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 214 by 166 pixels; these values also serve as the texture size in the
+		// background blit.
+		this.f_97726_ = 214;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("drawers_:textures/screens/gui_test_2.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		// Darkens the world behind first, then the slots and labels, then tooltips last so they
+		// sit on top.
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The texture size given equals the panel size, so the whole image maps one to one with no
+		// scaling.
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// Turns blending back off so later drawing is not left translucent.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape in GLFW; this closes the container through the player instead of
+		// the default screen close.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+		this.f_96547_.m_92883_(poseStack, "Drawer", 7, 6, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "Inventory", 25, 73, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Turns keyboard repeat back off when the screen closes, undoing the setting made on init.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Held keys repeat while this screen is open.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

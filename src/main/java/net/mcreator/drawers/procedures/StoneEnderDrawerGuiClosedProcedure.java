@@ -1,0 +1,514 @@
+package net.mcreator.drawers.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.drawers.network.DrawersModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Runs when the menu closes: plays a close sound, then copies the stacks in slots 0 to 48 of the
+ * open menu into item0 to item48 of the entity's PlayerVariables. That is 49 blocks, and each one
+ * reads key N and writes field itemN.
+ */
+public class StoneEnderDrawerGuiClosedProcedure {
+
+	/**
+	 * x, y and z are used only to place the sound. The entity is both the source of the slots and
+	 * the holder of the capability that receives them.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity ends the call before any sound plays or any field changes.
+		if (entity == null)
+			return;
+		// The sound depends only on world being a Level, not on the entity type. It still plays
+		// when no slot can be read or the capability is absent.
+		if (world instanceof Level _level) {
+			// Both branches use the same sound id, SoundSource.PLAYERS, volume 0.25 and pitch 1,
+			// so change them together. m_5594_ is passed null as its player argument.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z),
+						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close"))), SoundSource.PLAYERS, (float) 0.25, 1);
+			} else {
+				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close"))),
+						SoundSource.PLAYERS, (float) 0.25, 1, false);
+			}
+		}
+		{
+			// If any of the three checks fails (not a ServerPlayer, f_36096_ not a Supplier, or
+			// get() not a Map), item0 becomes ItemStack.f_41583_. Since every block repeats the
+			// same check, such an entity gets all 49 fields overwritten with that value rather
+			// than left unchanged. get() is called twice here, once in the check and once for the
+			// lookup, so both calls must return the same map. The index is boxed to an Integer, so
+			// the map must be keyed by Integer; a key of another number type will not match. Every
+			// key from 0 to 48 must map to a Slot. An absent key gives null, the cast passes, and
+			// m_7993_ then throws, so the fields set by earlier blocks keep their new values and
+			// the later ones stay unchanged.
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (0))).m_7993_())
+					: ItemStack.f_41583_);
+			// ifPresent skips the body when the entity has no such capability, so nothing is
+			// stored, although the sound has already played. syncPlayerVariables runs after every
+			// single field, which means 49 calls per close. Each call sees fields up to itemN
+			// holding the new stacks and the rest still holding the old ones.
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item0 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Same pattern as slot 0. The key passed to get and the field number must stay equal,
+			// so key 1 goes to item1.
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (1))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item1 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Key 2 goes to item2. The fallback and the null-key rule are the same as for slot 0.
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (2))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item2 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (3))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item3 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (4))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item4 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (5))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item5 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (6))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item6 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (7))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item7 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Key 8 goes to item8. The map lookup and the stored field still come from the same
+			// ServerPlayer check at each step.
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (8))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item8 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (9))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item9 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (10))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item10 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (11))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item11 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (12))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item12 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (13))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item13 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (14))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item14 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (15))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item15 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (16))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item16 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (17))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item17 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Key 18 goes to item18. Each block repeats the full instanceof check, so the outcome
+			// can only differ between blocks if f_36096_ or the supplied map changes during the
+			// run.
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (18))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item18 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (19))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item19 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (20))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item20 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (21))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item21 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (22))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item22 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (23))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item23 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (24))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item24 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (25))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item25 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (26))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item26 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (27))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item27 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (28))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item28 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (29))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item29 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (30))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item30 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (31))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item31 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Key 32 goes to item32. Blocks run strictly in key order, so a throw at this key
+			// leaves item0 to item31 updated and item32 to item48 as they were.
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (32))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item32 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (33))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item33 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (34))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item34 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (35))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item35 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (36))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item36 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (37))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item37 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (38))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item38 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (39))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item39 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (40))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item40 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (41))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item41 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (42))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item42 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (43))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item43 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (44))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item44 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (45))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item45 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (46))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item46 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (47))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item47 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// This is the last block, key 48 to item48. That makes 49 slots, numbered 0 to 48. A
+			// larger menu needs another block, a matching itemN field, and its own sync. A smaller
+			// map would make the lookup for any missing key return null.
+			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
+					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (48))).m_7993_())
+					: ItemStack.f_41583_);
+			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((DrawersModVariables.PlayerVariables) capability).item48 = _ist;
+				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
