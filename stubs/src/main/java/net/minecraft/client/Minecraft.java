@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's client: its player, keyboard, font and the screen it shows, in a window
+ * of 427 by 240 GUI pixels.
+ */
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-/**
- * Stand-in for Minecraft's client: its player, keyboard, font and the screen it shows, in a window
- * of 427 by 240 GUI pixels.
- */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;

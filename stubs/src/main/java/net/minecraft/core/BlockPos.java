@@ -1,8 +1,8 @@
-package net.minecraft.core;
-
-/**
+/*
  * Stand-in for Minecraft's BlockPos: a block's whole coordinates.
  */
+package net.minecraft.core;
+
 public class BlockPos {
 	private final int x, y, z;
 

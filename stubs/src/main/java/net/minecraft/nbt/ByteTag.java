@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's ByteTag (type id 1).
+ */
 package net.minecraft.nbt;
 
 import java.io.DataOutput;
 import java.io.IOException;
 
-/**
- * Stand-in for Minecraft's ByteTag (type id 1).
- */
 public class ByteTag implements Tag {
 	final byte value;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's CompoundTag (type id 10): named tags, written as type id, name and
+ * value each, ended by a 0 byte.
+ */
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -7,10 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/**
- * Stand-in for Minecraft's CompoundTag (type id 10): named tags, written as type id, name and
- * value each, ended by a 0 byte.
- */
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's StringTag (type id 8).
+ */
 package net.minecraft.nbt;
 
 import java.io.DataOutput;
 import java.io.IOException;
 
-/**
- * Stand-in for Minecraft's StringTag (type id 8).
- */
 public class StringTag implements Tag {
 	final String value;
 

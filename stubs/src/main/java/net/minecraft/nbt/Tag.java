@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's NBT tag: a typed value with a binary form, its type id written before
+ * it.
+ */
 package net.minecraft.nbt;
 
 import java.io.DataOutput;
 import java.io.IOException;
 
-/**
- * Stand-in for Minecraft's NBT tag: a typed value with a binary form, its type id written before
- * it.
- */
 public interface Tag {
 	byte getId();
 

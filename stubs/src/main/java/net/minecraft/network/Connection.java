@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's network connection between the host's server and its one client: what
+ * a side sends is handled after that side's current action ends, in the order it was sent.
+ */
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-/**
- * Stand-in for Minecraft's network connection between the host's server and its one client: what
- * a side sends is handled after that side's current action ends, in the order it was sent.
- */
 public class Connection {
 	private static final Queue<Runnable> inFlight = new ArrayDeque<>();
 

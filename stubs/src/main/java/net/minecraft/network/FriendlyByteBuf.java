@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's FriendlyByteBuf: Netty's ByteBuf with the game's own value encodings.
+ */
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -8,9 +11,6 @@ import java.io.UncheckedIOException;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/**
- * Stand-in for Minecraft's FriendlyByteBuf: Netty's ByteBuf with the game's own value encodings.
- */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,9 +1,9 @@
-package net.minecraft.resources;
-
-/**
+/*
  * Stand-in for Minecraft's ResourceLocation: a namespace and a path, the namespace "minecraft"
  * where the text names none.
  */
+package net.minecraft.resources;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

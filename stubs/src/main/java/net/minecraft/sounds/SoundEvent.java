@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's SoundEvent: a sound known by its id.
+ */
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's SoundEvent: a sound known by its id.
- */
 public class SoundEvent {
 	private final ResourceLocation location;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's SimpleContainer: a fixed number of slots, each empty at first.
+ */
 package net.minecraft.world;
 
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's SimpleContainer: a fixed number of slots, each empty at first.
- */
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's ForgeHooks: how long a furnace burns an item, its vanilla time first, then
+ * whatever FurnaceFuelBurnTimeEvent ends with.
+ */
 package net.minecraftforge.common;
 
 import java.util.Map;
@@ -5,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Stand-in for Forge's ForgeHooks: how long a furnace burns an item, its vanilla time first, then
- * whatever FurnaceFuelBurnTimeEvent ends with.
- */
 public class ForgeHooks {
 	private static final Map<String, Integer> VANILLA_FUEL = Map.of("minecraft:coal", 1600, "minecraft:oak_planks", 300, "minecraft:stick", 100);
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's MinecraftForge: the Forge bus, where the game's events fire.
+ */
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for Forge's MinecraftForge: the Forge bus, where the game's events fire.
- */
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's AttachCapabilitiesEvent: fired as an object is made, to gather the
+ * capabilities it carries, each under its own key. The stand-in fires it for entities alone.
+ */
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;
@@ -6,10 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Stand-in for Forge's AttachCapabilitiesEvent: fired as an object is made, to gather the
- * capabilities it carries, each under its own key. The stand-in fires it for entities alone.
- */
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

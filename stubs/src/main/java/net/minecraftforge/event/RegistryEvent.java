@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's RegistryEvent.
+ */
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Stand-in for Forge's RegistryEvent.
- */
 public class RegistryEvent extends Event {
 	/** Fired on the mod bus once for each registry, for the mods to fill it. */
 	public static class Register<T> extends RegistryEvent {

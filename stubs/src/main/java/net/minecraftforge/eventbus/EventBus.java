@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's EventBus: each event goes to the listeners whose parameter type it is, in
+ * the order they were registered.
+ */
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,10 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Stand-in for Forge's EventBus: each event goes to the listeners whose parameter type it is, in
- * the order they were registered.
- */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}

@@ -1,8 +1,8 @@
-package net.minecraftforge.fml;
-
-/**
+/*
  * Stand-in for Forge's LogicalSide.
  */
+package net.minecraftforge.fml;
+
 public enum LogicalSide {
 	CLIENT, SERVER;
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the game itself: a console host that loads the mod as Forge would, then plays a
+ * server and its one client, in one process, from the actions it reads a line each, printing what
+ * the game shows. Its one argument is the world folder, where players are saved (run/world when
+ * none is given).
+ */
 package net.minecraftforge.host;
 
 import io.netty.buffer.Unpooled;
@@ -45,12 +51,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Stand-in for the game itself: a console host that loads the mod as Forge would, then plays a
- * server and its one client, in one process, from the actions it reads a line each, printing what
- * the game shows. Its one argument is the world folder, where players are saved (run/world when
- * none is given).
- */
 public class ConsoleHost {
 	private static boolean loaded;
 	private final Path world;

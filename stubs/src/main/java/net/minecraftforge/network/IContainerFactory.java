@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's IContainerFactory: makes a menu from the opening's extra data.
+ */
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Stand-in for Forge's IContainerFactory: makes a menu from the opening's extra data.
- */
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

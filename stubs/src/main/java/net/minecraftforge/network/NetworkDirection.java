@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Forge's NetworkDirection: which way a packet goes, and so which side receives it.
+ */
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;
 
-/**
- * Stand-in for Forge's NetworkDirection: which way a packet goes, and so which side receives it.
- */
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
 

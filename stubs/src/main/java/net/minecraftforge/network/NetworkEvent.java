@@ -1,8 +1,8 @@
-package net.minecraftforge.network;
-
-/**
+/*
  * Stand-in for Forge's NetworkEvent.
  */
+package net.minecraftforge.network;
+
 public class NetworkEvent {
 	/** What a message handler learns of the packet it handles. */
 	public static class Context {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's NetworkRegistry.
+ */
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -5,9 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * Stand-in for Forge's NetworkRegistry.
- */
 public class NetworkRegistry {
 	/**
 	 * The host's server and client run the same mod, so the handshake offers each side the

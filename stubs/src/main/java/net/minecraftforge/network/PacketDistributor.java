@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's PacketDistributor: whom a packet goes to. The host has one client, so the
+ * stand-in offers PLAYER alone.
+ */
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
-/**
- * Stand-in for Forge's PacketDistributor: whom a packet goes to. The host has one client, so the
- * stand-in offers PLAYER alone.
- */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's DeferredRegister: a mod's entries for one registry, made and registered
+ * under the mod's namespace when that registry's RegistryEvent.Register fires on the mod bus.
+ */
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,10 +12,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Stand-in for Forge's DeferredRegister: a mod's entries for one registry, made and registered
- * under the mod's namespace when that registry's RegistryEvent.Register fires on the mod bus.
- */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's ForgeRegistries, holding from the start the little vanilla content the
+ * stand-in offers: seven items and one sound.
+ */
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -5,10 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 
-/**
- * Stand-in for Forge's ForgeRegistries, holding from the start the little vanilla content the
- * stand-in offers: seven items and one sound.
- */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>();

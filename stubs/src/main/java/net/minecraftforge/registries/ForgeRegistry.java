@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's ForgeRegistry: each name taken once.
+ */
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -5,9 +8,6 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Forge's ForgeRegistry: each name taken once.
- */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's IForgeRegistry: values under their registry names.
+ */
 package net.minecraftforge.registries;
 
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Forge's IForgeRegistry: values under their registry names.
- */
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Forge's RegistryObject: a registry entry known by name before the registry is
+ * filled, which fails to give its value until then.
+ */
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Forge's RegistryObject: a registry entry known by name before the registry is
- * filled, which fails to give its value until then.
- */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Mojang's RenderSystem. Nothing is rendered; it keeps the texture set for the next
+ * blit, and fails loudly when that texture is missing from the classpath.
+ */
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Mojang's RenderSystem. Nothing is rendered; it keeps the texture set for the next
- * blit, and fails loudly when that texture is missing from the classpath.
- */
 public class RenderSystem {
 	private static ResourceLocation shaderTexture;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's LocalPlayer, the client's side of a player; it reaches its server side
+ * through the Connection.
+ */
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,10 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * Stand-in for Minecraft's LocalPlayer, the client's side of a player; it reaches its server side
- * through the Connection.
- */
 public class LocalPlayer extends Player {
 	private final ServerPlayer server;
 

@@ -1,7 +1,7 @@
-package net.minecraft.network.chat;
-
-/**
+/*
  * Stand-in for Minecraft's chat Component, here a screen's title.
  */
+package net.minecraft.network.chat;
+
 public interface Component {
 }

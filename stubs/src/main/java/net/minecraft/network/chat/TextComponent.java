@@ -1,8 +1,8 @@
-package net.minecraft.network.chat;
-
-/**
+/*
  * Stand-in for Minecraft's TextComponent: plain text.
  */
+package net.minecraft.network.chat;
+
 public class TextComponent implements Component {
 	private final String text;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's Entity with Forge's capabilities: when made, it asks the Forge bus
+ * which capabilities to carry, and it saves and loads them by their keys.
+ */
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -12,10 +16,6 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/**
- * Stand-in for Minecraft's Entity with Forge's capabilities: when made, it asks the Forge bus
- * which capabilities to carry, and it saves and loads them by their keys.
- */
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's AbstractContainerMenu: the slots a player sees while a menu is open,
+ * one menu on the server and one on the client. The host opens one menu a side at a time, so the
+ * stand-in keeps neither the menu type nor the container id.
+ */
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -5,11 +10,6 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's AbstractContainerMenu: the slots a player sees while a menu is open,
- * one menu on the server and one on the client. The host opens one menu a side at a time, so the
- * stand-in keeps neither the menu type nor the container id.
- */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's MenuType, with Forge's extension: it makes its menus, on either side,
+ * from the extra data the opening sends.
+ */
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -5,10 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-/**
- * Stand-in for Minecraft's MenuType, with Forge's extension: it makes its menus, on either side,
- * from the extra data the opening sends.
- */
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's Slot: one slot of a container, shown at x, y within a menu's panel.
+ */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's Slot: one slot of a container, shown at x, y within a menu's panel.
- */
 public class Slot {
 	private final Container container;
 	private final int slot;

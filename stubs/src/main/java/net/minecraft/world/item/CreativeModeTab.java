@@ -1,8 +1,8 @@
-package net.minecraft.world.item;
-
-/**
+/*
  * Stand-in for Minecraft's CreativeModeTab.
  */
+package net.minecraft.world.item;
+
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 

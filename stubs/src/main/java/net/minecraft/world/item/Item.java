@@ -1,8 +1,8 @@
-package net.minecraft.world.item;
-
-/**
+/*
  * Stand-in for Minecraft's Item: what a stack is made of, known by its registry name.
  */
+package net.minecraft.world.item;
+
 public class Item {
 	public Item(Item.Properties properties) {
 	}

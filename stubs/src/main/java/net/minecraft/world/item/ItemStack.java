@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's ItemStack: a count of one item, saved as its registry id and Count.
+ */
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Stand-in for Minecraft's ItemStack: a count of one item, saved as its registry id and Count.
- */
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;

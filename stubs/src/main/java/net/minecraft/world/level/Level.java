@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's Level, the server's or the client's world. Sound is not played: each
+ * sound is printed with its id, position and side.
+ */
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -5,10 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Stand-in for Minecraft's Level, the server's or the client's world. Sound is not played: each
- * sound is printed with its id, position and side.
- */
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 

@@ -1,7 +1,7 @@
-package net.minecraft.world.level;
-
-/**
+/*
  * Stand-in for Minecraft's LevelAccessor, the world as a procedure sees it.
  */
+package net.minecraft.world.level;
+
 public interface LevelAccessor {
 }

@@ -1,8 +1,8 @@
-package net.minecraftforge.api.distmarker;
-
-/**
+/*
  * Stand-in for Forge's Dist, the physical side a class belongs to.
  */
+package net.minecraftforge.api.distmarker;
+
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

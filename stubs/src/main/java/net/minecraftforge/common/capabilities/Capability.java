@@ -1,9 +1,9 @@
-package net.minecraftforge.common.capabilities;
-
-/**
+/*
  * Stand-in for Forge's Capability: one object a type, which every lookup of that type compares
  * against.
  */
+package net.minecraftforge.common.capabilities;
+
 public class Capability<T> {
 	boolean registered;
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's CapabilityManager: hands out the one Capability of each type, whether it
+ * is asked for before or after RegisterCapabilitiesEvent registers that type.
+ */
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Forge's CapabilityManager: hands out the one Capability of each type, whether it
- * is asked for before or after RegisterCapabilitiesEvent registers that type.
- */
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> capabilities = new HashMap<>();
 

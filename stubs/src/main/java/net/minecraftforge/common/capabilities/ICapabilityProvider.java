@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's ICapabilityProvider.
+ */
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
-/**
- * Stand-in for Forge's ICapabilityProvider.
- */
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 }

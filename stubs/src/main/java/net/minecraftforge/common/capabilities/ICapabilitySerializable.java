@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Forge's ICapabilitySerializable: a provider saved and loaded with its holder.
+ */
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;
 
-/**
- * Stand-in for Forge's ICapabilitySerializable: a provider saved and loaded with its holder.
- */
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Forge's RegisterCapabilitiesEvent, fired on the mod bus while the mods load.
+ */
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Stand-in for Forge's RegisterCapabilitiesEvent, fired on the mod bus while the mods load.
- */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
 		CapabilityManager.get(type.getName()).registered = true;

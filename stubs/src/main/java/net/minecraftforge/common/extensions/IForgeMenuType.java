@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's IForgeMenuType: a menu type whose menus are made from extra data.
+ */
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -6,9 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-/**
- * Stand-in for Forge's IForgeMenuType: a menu type whose menus are made from extra data.
- */
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

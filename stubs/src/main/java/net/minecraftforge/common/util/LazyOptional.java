@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's LazyOptional: a capability's value, made on first use, or nothing.
+ */
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-/**
- * Stand-in for Forge's LazyOptional: a capability's value, made on first use, or nothing.
- */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;

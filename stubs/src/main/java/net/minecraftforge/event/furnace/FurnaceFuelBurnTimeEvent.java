@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's FurnaceFuelBurnTimeEvent: a furnace asks how many ticks a stack burns.
+ */
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Stand-in for Forge's FurnaceFuelBurnTimeEvent: a furnace asks how many ticks a stack burns.
- */
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

@@ -1,8 +1,8 @@
-package net.minecraftforge.eventbus.api;
-
-/**
+/*
  * Stand-in for Forge's IEventBus.
  */
+package net.minecraftforge.eventbus.api;
+
 public interface IEventBus {
 	/** A Class registers its static listeners, any other object its instance listeners. */
 	void register(Object target);

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's Mod: marks the class the loader builds for the mod id of mods.toml.
+ */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -6,9 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import net.minecraftforge.api.distmarker.Dist;
 
-/**
- * Stand-in for Forge's Mod: marks the class the loader builds for the mod id of mods.toml.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the one mod the host loads.
+ */
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the one mod the host loads.
- */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();

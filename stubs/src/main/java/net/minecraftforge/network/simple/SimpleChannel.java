@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's SimpleChannel: a message is encoded when sent, behind its index, printed a
+ * line, then decoded and handled on the receiving side through the Connection.
+ */
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -13,10 +17,6 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/**
- * Stand-in for Forge's SimpleChannel: a message is encoded when sent, behind its index, printed a
- * line, then decoded and handled on the receiving side through the Connection.
- */
 public class SimpleChannel {
 	private record Message<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Screen: the client shows one at a time, sized to its window.
+ */
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,9 +9,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-/**
- * Stand-in for Minecraft's Screen: the client shows one at a time, sized to its window.
- */
 public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's Player. The stand-in has no inventory menu: f_36096_ is null while no
+ * menu is open.
+ */
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/**
- * Stand-in for Minecraft's Player. The stand-in has no inventory menu: f_36096_ is null while no
- * menu is open.
- */
 public abstract class Player extends Entity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's PlayerEvent and the player events the host fires on the Forge bus.
+ */
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Stand-in for Forge's PlayerEvent and the player events the host fires on the Forge bus.
- */
 public class PlayerEvent extends Event {
 	private final Player player;
 

@@ -1,9 +1,9 @@
+/*
+ * Stand-in for Forge's FMLClientSetupEvent, fired on the mod bus after the common setup.
+ */
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Stand-in for Forge's FMLClientSetupEvent, fired on the mod bus after the common setup.
- */
 public class FMLClientSetupEvent extends Event {
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's AbstractContainerScreen: a panel of f_97726_ by f_97727_ centred in the
+ * window over its menu. Rendering prints the background, then each non-empty slot with its place
+ * in the panel and its stack, then the labels.
+ */
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,11 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * Stand-in for Minecraft's AbstractContainerScreen: a panel of f_97726_ by f_97727_ centred in the
- * window over its menu. Rendering prints the background, then each non-empty slot with its place
- * in the panel and its stack, then the labels.
- */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int f_97726_ = 176;
