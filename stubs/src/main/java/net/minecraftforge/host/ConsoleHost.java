@@ -6,6 +6,7 @@
  */
 package net.minecraftforge.host;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -37,7 +38,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -179,6 +179,7 @@ public class ConsoleHost {
 			player.serializeCaps().write(out);
 		}
 		player = null;
+		// The client leaves the world: its screen and player go without closing anything.
 		Minecraft.m_91087_().screen = null;
 		Minecraft.m_91087_().f_91074_ = null;
 		System.out.println(name + " left, saved to " + saveFile(name));
