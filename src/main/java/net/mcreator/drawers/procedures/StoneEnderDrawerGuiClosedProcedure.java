@@ -61,8 +61,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// single field, which means 49 calls per close. Each call sees fields up to itemN
 			// holding the new stacks and the rest still holding the old ones.
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item0 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item0 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -72,8 +72,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (1))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item1 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item1 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -82,8 +82,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (2))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item2 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item2 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -91,8 +91,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (3))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item3 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item3 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -100,8 +100,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (4))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item4 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item4 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -109,8 +109,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (5))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item5 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item5 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -118,8 +118,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (6))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item6 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item6 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -127,8 +127,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (7))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item7 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item7 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -138,8 +138,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (8))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item8 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item8 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -147,8 +147,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (9))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item9 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item9 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -156,8 +156,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (10))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item10 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item10 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -165,8 +165,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (11))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item11 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item11 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -174,8 +174,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (12))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item12 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item12 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -183,8 +183,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (13))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item13 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item13 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -192,8 +192,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (14))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item14 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item14 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -201,8 +201,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (15))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item15 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item15 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -210,8 +210,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (16))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item16 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item16 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -219,8 +219,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (17))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item17 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item17 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -231,8 +231,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (18))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item18 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item18 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -240,8 +240,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (19))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item19 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item19 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -249,8 +249,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (20))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item20 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item20 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -258,8 +258,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (21))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item21 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item21 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -267,8 +267,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (22))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item22 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item22 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -276,8 +276,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (23))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item23 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item23 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -285,8 +285,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (24))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item24 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item24 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -294,8 +294,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (25))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item25 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item25 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -303,8 +303,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (26))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item26 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item26 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -312,8 +312,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (27))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item27 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item27 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -321,8 +321,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (28))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item28 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item28 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -330,8 +330,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (29))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item29 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item29 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -339,8 +339,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (30))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item30 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item30 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -348,8 +348,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (31))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item31 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item31 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -359,8 +359,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (32))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item32 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item32 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -368,8 +368,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (33))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item33 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item33 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -377,8 +377,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (34))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item34 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item34 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -386,8 +386,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (35))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item35 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item35 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -395,8 +395,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (36))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item36 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item36 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -404,8 +404,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (37))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item37 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item37 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -413,8 +413,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (38))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item38 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item38 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -422,8 +422,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (39))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item39 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item39 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -431,8 +431,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (40))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item40 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item40 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -440,8 +440,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (41))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item41 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item41 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -449,8 +449,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (42))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item42 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item42 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -458,8 +458,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (43))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item43 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item43 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -467,8 +467,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (44))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item44 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item44 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -476,8 +476,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (45))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item45 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item45 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -485,8 +485,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (46))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item46 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item46 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -494,8 +494,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (47))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item47 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item47 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -506,8 +506,8 @@ public class StoneEnderDrawerGuiClosedProcedure {
 					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (48))).m_7993_())
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DrawersModVariables.PlayerVariables) capability).item48 = _ist;
-				((DrawersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.item48 = _ist;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
