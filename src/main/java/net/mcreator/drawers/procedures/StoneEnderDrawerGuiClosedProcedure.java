@@ -54,7 +54,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// m_7993_ then throws, so the fields set by earlier blocks keep their new values and
 			// the later ones stay unchanged.
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (0))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(0)).m_7993_()
 					: ItemStack.f_41583_);
 			// ifPresent skips the body when the entity has no such capability, so nothing is
 			// stored, although the sound has already played. syncPlayerVariables runs after every
@@ -69,7 +69,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// Same pattern as slot 0. The key passed to get and the field number must stay equal,
 			// so key 1 goes to item1.
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (1))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(1)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item1 = _ist;
@@ -79,7 +79,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		{
 			// Key 2 goes to item2. The fallback and the null-key rule are the same as for slot 0.
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (2))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(2)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item2 = _ist;
@@ -88,7 +88,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (3))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(3)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item3 = _ist;
@@ -97,7 +97,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (4))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(4)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item4 = _ist;
@@ -106,7 +106,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (5))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(5)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item5 = _ist;
@@ -115,7 +115,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (6))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(6)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item6 = _ist;
@@ -124,7 +124,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (7))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(7)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item7 = _ist;
@@ -135,7 +135,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// Key 8 goes to item8. The map lookup and the stored field still come from the same
 			// ServerPlayer check at each step.
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (8))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(8)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item8 = _ist;
@@ -144,7 +144,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (9))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(9)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item9 = _ist;
@@ -153,7 +153,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (10))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(10)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item10 = _ist;
@@ -162,7 +162,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (11))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(11)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item11 = _ist;
@@ -171,7 +171,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (12))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(12)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item12 = _ist;
@@ -180,7 +180,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (13))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(13)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item13 = _ist;
@@ -189,7 +189,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (14))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(14)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item14 = _ist;
@@ -198,7 +198,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (15))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(15)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item15 = _ist;
@@ -207,7 +207,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (16))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(16)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item16 = _ist;
@@ -216,7 +216,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (17))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(17)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item17 = _ist;
@@ -228,7 +228,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// can only differ between blocks if f_36096_ or the supplied map changes during the
 			// run.
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (18))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(18)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item18 = _ist;
@@ -237,7 +237,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (19))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(19)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item19 = _ist;
@@ -246,7 +246,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (20))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(20)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item20 = _ist;
@@ -255,7 +255,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (21))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(21)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item21 = _ist;
@@ -264,7 +264,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (22))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(22)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item22 = _ist;
@@ -273,7 +273,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (23))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(23)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item23 = _ist;
@@ -282,7 +282,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (24))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(24)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item24 = _ist;
@@ -291,7 +291,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (25))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(25)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item25 = _ist;
@@ -300,7 +300,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (26))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(26)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item26 = _ist;
@@ -309,7 +309,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (27))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(27)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item27 = _ist;
@@ -318,7 +318,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (28))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(28)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item28 = _ist;
@@ -327,7 +327,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (29))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(29)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item29 = _ist;
@@ -336,7 +336,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (30))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(30)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item30 = _ist;
@@ -345,7 +345,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (31))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(31)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item31 = _ist;
@@ -356,7 +356,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// Key 32 goes to item32. Blocks run strictly in key order, so a throw at this key
 			// leaves item0 to item31 updated and item32 to item48 as they were.
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (32))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(32)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item32 = _ist;
@@ -365,7 +365,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (33))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(33)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item33 = _ist;
@@ -374,7 +374,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (34))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(34)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item34 = _ist;
@@ -383,7 +383,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (35))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(35)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item35 = _ist;
@@ -392,7 +392,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (36))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(36)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item36 = _ist;
@@ -401,7 +401,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (37))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(37)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item37 = _ist;
@@ -410,7 +410,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (38))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(38)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item38 = _ist;
@@ -419,7 +419,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (39))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(39)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item39 = _ist;
@@ -428,7 +428,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (40))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(40)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item40 = _ist;
@@ -437,7 +437,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (41))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(41)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item41 = _ist;
@@ -446,7 +446,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (42))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(42)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item42 = _ist;
@@ -455,7 +455,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (43))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(43)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item43 = _ist;
@@ -464,7 +464,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (44))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(44)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item44 = _ist;
@@ -473,7 +473,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (45))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(45)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item45 = _ist;
@@ -482,7 +482,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (46))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(46)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item46 = _ist;
@@ -491,7 +491,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 		}
 		{
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (47))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(47)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item47 = _ist;
@@ -503,7 +503,7 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// larger menu needs another block, a matching itemN field, and its own sync. A smaller
 			// map would make the lookup for any missing key return null.
 			ItemStack _ist = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map)
-					? (((Slot) ((Map<?, ?>) _current0.get()).get((int) (48))).m_7993_())
+					? ((Slot) ((Map<?, ?>) _current0.get()).get(48)).m_7993_()
 					: ItemStack.f_41583_);
 			entity.getCapability(DrawersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item48 = _ist;
