@@ -37,10 +37,10 @@ public class StoneEnderDrawerGuiClosedProcedure {
 			// so change them together. m_5594_ is passed null as its player argument.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close"))), SoundSource.PLAYERS, (float) 0.25, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close")), SoundSource.PLAYERS, 0.25F, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close"))),
-						SoundSource.PLAYERS, (float) 0.25, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close")),
+						SoundSource.PLAYERS, 0.25F, 1, false);
 			}
 		}
 		{

@@ -7,7 +7,6 @@ import net.mcreator.drawers.network.DrawersModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -37,11 +36,11 @@ public class WoodEnderDrawerGuiThisGUIIsClosedProcedure {
 				// pitch 1 leaves it at its normal pitch. The position is the block the menu was
 				// opened on, with the double coordinates truncated into a BlockPos.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close")), SoundSource.PLAYERS, 0.25F, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close")), SoundSource.PLAYERS, 0.25F, 1);
 			} else {
 				// The last argument, false, plays the sound straight away instead of delaying it
 				// by the distance to the listener.
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close")), SoundSource.PLAYERS, 0.25F,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close")), SoundSource.PLAYERS, 0.25F,
 						1, false);
 			}
 		}
