@@ -70,8 +70,8 @@ public class DrawersModVariables {
 			// is absent, orElse supplies a fresh instance with every slot at ItemStack.f_41583_,
 			// and that is what gets sent.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
@@ -79,16 +79,16 @@ public class DrawersModVariables {
 			// Same check and fallback as on login; the respawned player is the entity whose slots
 			// clonePlayer filled, and those are pushed to the client again.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// A dimension change also triggers a resend of all 49 slots.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
 		/**
@@ -101,8 +101,8 @@ public class DrawersModVariables {
 			// orElse would yield a fresh instance and every copied slot would be
 			// ItemStack.f_41583_.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// References are assigned, not copied, so the new player holds the very ItemStack
 			// objects the original held; a change made to one of those objects is seen through
 			// both entities.
@@ -441,8 +441,8 @@ public class DrawersModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// Targets the capability of Minecraft.m_91087_().f_91074_; if that capability
 					// is absent, the writes go into a throwaway instance and are lost.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PlayerVariables());
 					// Slot references from the decoded message are moved in one by one; the
 					// message's PlayerVariables was built fresh by the decoder, so the client
 					// instance ends up holding those decoded stacks.
